@@ -1,0 +1,7 @@
+package com.ixdelia.robloxoofsoundboard;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity
+{
+}
