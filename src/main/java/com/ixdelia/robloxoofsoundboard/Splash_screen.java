@@ -6,12 +6,14 @@ import android.os.Bundle;
 
 public class Splash_screen extends Activity
 {
+    Thread timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        Thread timer=new Thread()
+        timer=new Thread()
         {
             public void run()
             {
@@ -35,5 +37,15 @@ public class Splash_screen extends Activity
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onStop()
+    {
+        super.onStop();
+        if (!isChangingConfigurations())
+        {
+            timer.interrupt();
+        }
     }
 }

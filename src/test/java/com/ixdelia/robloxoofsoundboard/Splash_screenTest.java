@@ -14,13 +14,12 @@ public class Splash_screenTest
     @Test
     public void opensMainActivityAndCloses() throws Exception
     {
+        Robolectric.buildActivity(Splash_screen.class).setup().stop();
         Splash_screen splash = Robolectric.setupActivity(Splash_screen.class);
-        for (int i = 0; i < 100 && !splash.isFinishing(); i++)
-        {
-            Thread.sleep(100);
-        }
+        splash.timer.join();
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), splash.getPackageManager()
             .resolveActivity(Shadows.shadowOf(splash).getNextStartedActivity(), 0).activityInfo.name);
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
     }
 }
